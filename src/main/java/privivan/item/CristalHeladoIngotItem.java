@@ -1,0 +1,9 @@
+package privivan.item;
+
+import net.minecraft.world.item.Item;
+
+public class CristalHeladoIngotItem extends Item {
+	public CristalHeladoIngotItem() {
+		super(new Item.Properties());
+	}
+}

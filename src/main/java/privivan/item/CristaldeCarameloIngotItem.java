@@ -1,0 +1,9 @@
+package privivan.item;
+
+import net.minecraft.world.item.Item;
+
+public class CristaldeCarameloIngotItem extends Item {
+	public CristaldeCarameloIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package privivan.item;
+
+import net.minecraft.world.item.Item;
+
+public class MdItem extends Item {
+	public MdItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package privivan.item;
+
+import net.minecraft.world.item.Item;
+
+public class OpnItem extends Item {
+	public OpnItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package privivan.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class RaviolimilasarmAxeItem extends AxeItem {
+	public RaviolimilasarmAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package privivan.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class RaviolimilasarmShovelItem extends ShovelItem {
+	public RaviolimilasarmShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package privivan.item;
+
+import net.minecraft.world.item.Item;
+
+public class XdnItem extends Item {
+	public XdnItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft): armor materials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON
+}

@@ -1,0 +1,21 @@
+// Stand-in of the host (Minecraft): a block; asItem gives the BlockItem made for it, or air.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(Properties properties) {
+	}
+
+	public BlockState defaultBlockState() {
+		return new BlockState();
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.byBlock(this);
+	}
+}

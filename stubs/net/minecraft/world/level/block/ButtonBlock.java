@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft): a block kind; its behaviour in the world is not rebuilt.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
+		super(properties);
+	}
+}

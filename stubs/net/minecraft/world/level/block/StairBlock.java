@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft): a block kind; its behaviour in the world is not rebuilt.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+		super(properties);
+	}
+}
