@@ -48,7 +48,7 @@ public final class Launcher {
 		IEventBus bus = BusBuilder.builder().build();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 				Class<?> type = Class.forName(name, false, loader);
 				Mod mod = type.getAnnotation(Mod.class);
