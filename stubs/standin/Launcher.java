@@ -41,8 +41,8 @@ public final class Launcher {
 	public static Loaded load() throws Exception {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		if (!modId.find()) {
+		Matcher modIdMatch = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		if (!modIdMatch.find()) {
 			throw new IllegalStateException("mods.toml names no modId");
 		}
 		IEventBus bus = BusBuilder.builder().build();
@@ -53,7 +53,7 @@ public final class Launcher {
 				Class<?> type = Class.forName(name, false, loader);
 				Mod mod = type.getAnnotation(Mod.class);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (mod != null && mod.value().equals(modId.group(1))) {
+				if (mod != null && mod.value().equals(modIdMatch.group(1))) {
 					modClass = type;
 				}
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
@@ -62,7 +62,7 @@ public final class Launcher {
 			}
 		}
 		if (modClass == null) {
-			throw new IllegalStateException("No @Mod class with the id " + modId.group(1));
+			throw new IllegalStateException("No @Mod class with the id " + modIdMatch.group(1));
 		}
 		Object mod = modClass.getConstructor(IEventBus.class).newInstance(bus);
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB)) {
@@ -79,8 +79,8 @@ public final class Launcher {
 		for (ResourceKey<CreativeModeTab> tab : tabs) {
 			added.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
 		}
-		String lang = Files.readString(root.resolve("assets/" + modId.group(1) + "/lang/en_us.json"));
-		return new Loaded(modId.group(1), mod, new Gson().fromJson(lang, new TypeToken<Map<String, String>>() {}.getType()), added);
+		String lang = Files.readString(root.resolve("assets/" + modIdMatch.group(1) + "/lang/en_us.json"));
+		return new Loaded(modIdMatch.group(1), mod, new Gson().fromJson(lang, new TypeToken<Map<String, String>>() {}.getType()), added);
 	}
 
 	public static void main(String[] args) throws Exception {
